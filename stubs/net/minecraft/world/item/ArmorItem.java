@@ -1,0 +1,21 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class ArmorItem extends Item {
+    public ArmorMaterial material;
+
+    public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) {
+        super(properties);
+        this.material = material;
+    }
+
+    public enum Type {
+        HELMET, CHESTPLATE, LEGGINGS, BOOTS;
+
+        public EquipmentSlot m_266308_() {
+            return EquipmentSlot.values()[3 - ordinal()];
+        }
+    }
+}

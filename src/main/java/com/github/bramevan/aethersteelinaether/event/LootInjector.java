@@ -33,7 +33,7 @@ public class LootInjector {
         if (AETHER_BRONZE_LOOT.equals(name)) {
             // Bronze chests give 0.05, a 5% chance per opening; silver gives 0.15, or 15%.
             chance = 0.05f;
-        }if (AETHER_SILVER_LOOT.equals(name)) {
+        } else if (AETHER_SILVER_LOOT.equals(name)) {
             chance = 0.15f;
         }
 
